@@ -10,6 +10,7 @@ package androidx.camera.video
 
 import android.os.Build
 
+import androidx.camera.core.Logger
 import androidx.camera.core.imagecapture.AutoValue_TakePictureRequest
 import androidx.collection.MutableObjectList
 import androidx.compose.ui.platform.AndroidComposeView
@@ -17,8 +18,6 @@ import androidx.compose.ui.platform.`AndroidComposeView$$ExternalSyntheticLambda
 import androidx.compose.ui.platform.TestTagKt
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver
-
-import kotlin.reflect.KClasses
 
 import org.signal.core.util.MemoryTracker
 import org.signal.imageeditor.core.model.EditorModel
@@ -63,9 +62,9 @@ class `Recorder$$ExternalSyntheticLambda17`(@JvmField val `$r8$classId`: Byte) :
     // The byte widens to an Int keeping its sign, so any id outside 0 to 28, for example a byte of
     // -3 or 40, falls through to the else branch and the EglConnection call.
     when(`$r8$classId`.toInt()) {
-        // Passes a fixed tag and message to KClasses.d; the 1000ms is part of the text only, and
+        // Passes a fixed tag and message to Logger.d; the 1000ms is part of the text only, and
         // no waiting happens here.
-        0 -> KClasses.d("Recorder", "The source didn't become non-streaming before timeout. Waited 1000ms")
+        0 -> Logger.d("Recorder", "The source didn't become non-streaming before timeout. Waited 1000ms")
         // Ids 1 through 4 return without doing anything.
         1 -> Unit
         2 -> Unit

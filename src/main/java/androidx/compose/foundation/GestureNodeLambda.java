@@ -8,12 +8,11 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.ui.node.TraversableNode;
+import androidx.fragment.app.Fragment$5$$ExternalSyntheticOutline0;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda1;
 
 import org.signal.appsettings.about.EditAboutEvent$AboutChanged;
 import org.signal.appsettings.about.EditAboutEvent$EmojiSelected;
@@ -77,7 +76,7 @@ public final /* synthetic */ class GestureNodeLambda implements Function1 {
                 if (node instanceof GestureNode) {
                     bool = ((Boolean) function1.invoke(((GestureNode) node).gestureConnection)).booleanValue();
                 } else {
-                    _UtilJvmKt$$ExternalSyntheticLambda1.m$1("Node is not a GestureNode instance");
+                    Fragment$5$$ExternalSyntheticOutline0.m$1("Node is not a GestureNode instance");
                 }
                 return bool;
             case 1:

@@ -1,7 +1,6 @@
 package androidx.compose.material3
 
 import androidx.camera.video.`Recorder$$ExternalSyntheticOutline3`
-import androidx.compose.foundation.`ClickableKt$$ExternalSyntheticOutline0`
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.ColumnScopeInstance
@@ -18,6 +17,7 @@ import androidx.compose.ui.`Modifier$Companion`
 import androidx.compose.ui.node.`ComposeUiNode$Companion`
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.unit.DpKt
+import androidx.fragment.app.m
 
 /**
  * Lays out [content]: in a column for class ids 0 and 1, otherwise in a centered box of fixed size.
@@ -128,7 +128,7 @@ class CardKt_Card_1(
                         `Recorder$$ExternalSyntheticOutline3`.m(compositeKeyHash, gapComposer, compositeKeyHash, setCompositeKeyHash)
                     }
                     Updater.set_impl(gapComposer, materializedModifier, setModifier)
-                    `ClickableKt$$ExternalSyntheticOutline0`.m(0, content, gapComposer, true)
+                    m(0, content!!, gapComposer, true)
                 } else {
                     gapComposer.skipToGroupEnd()
                 }

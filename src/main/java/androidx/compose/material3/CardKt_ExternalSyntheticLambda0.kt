@@ -11,10 +11,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.core.os.ParcelCompat
 import androidx.media3.common.Player
-import com.google.common.base.Strings
 import org.signal.appsettings.ModifierExtensionsKt
 import org.signal.core.ui.compose.Rows
-import org.signal.registration.screens.`RegistrationScaffold$Params$TwoPane`
+import org.signal.registration.screens.RegistrationScaffold.Params.TwoPane
+import org.signal.registration.screens.RegistrationScaffoldKt
 import org.thoughtcrime.securesms.components.settings.conversation.shared.ConversationSettingsScaffoldKt
 import org.thoughtcrime.securesms.recipients.Recipient
 
@@ -43,7 +43,7 @@ class CardKt_ExternalSyntheticLambda0 : Function2<Composer, Int, Unit> {
 
     constructor(
         modifier: Modifier?,
-        pane: `RegistrationScaffold$Params$TwoPane`?,
+        pane: TwoPane?,
         function: Function2<*, *, *>?,
         function1: Function2<*, *, *>?,
         impl: ComposableLambdaImpl?,
@@ -112,13 +112,13 @@ class CardKt_ExternalSyntheticLambda0 : Function2<Composer, Int, Unit> {
                 rows.Default(function1, s, s1, modifier, impl, composer, updateChangedFlags, defaultFlags.toInt())
             }
             4 -> {
-                val pane = firstArg as `RegistrationScaffold$Params$TwoPane`?
+                val pane = firstArg as TwoPane?
                 val function1 = secondArg as Function2<*, *, *>?
                 val function2 = thirdArg as Function2<*, *, *>?
                 val impl = function as ComposableLambdaImpl?
                 val impl1 = fourthArg as ComposableLambdaImpl?
                 val updateChangedFlags = Updater.updateChangedFlags(changedFlags or 1)
-                Strings.TwoPaneRegistrationScaffold(modifier, pane, function1, function2, impl, impl1, composer, updateChangedFlags, defaultFlags.toInt())
+                RegistrationScaffoldKt.TwoPaneRegistrationScaffold(modifier, pane, function1, function2, impl, impl1, composer, updateChangedFlags, defaultFlags.toInt())
             }
             else -> {
                 // Any classId other than 0 to 4 ends here. The dedicated constructor uses 5.

@@ -1,8 +1,7 @@
 package androidx.compose.material3
 
 import androidx.compose.animation.core.SeekableTransitionState
-import androidx.compose.foundation.`ClickableKt$$ExternalSyntheticOutline0`
-import androidx.compose.foundation.`GestureNodeKt$$ExternalSyntheticLambda0`
+import androidx.compose.foundation.GestureNodeLambda
 import androidx.compose.foundation.gestures.ScrollingLogic
 import androidx.compose.foundation.gestures.`ScrollingLogic$nestedScrollScope$1`
 import androidx.compose.foundation.layout.BoxKt
@@ -16,7 +15,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
-import androidx.compose.material3.internal.`Icons$Filled`
+import androidx.compose.material3.internal.Icons
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.`Composer$Companion`
 import androidx.compose.runtime.GapComposer
@@ -40,6 +39,7 @@ import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.node.`ComposeUiNode$Companion`
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.Owner
+import androidx.compose.ui.res.PrimitiveResources_androidKt
 import androidx.compose.ui.platform.AndroidUriHandler
 import androidx.compose.ui.platform.ComposeViewContext
 import androidx.compose.ui.platform.CompositionLocalsKt
@@ -50,24 +50,23 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
+import androidx.fragment.app.m
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LifecycleEffectKt
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.`Navigator$$ExternalSyntheticLambda1`
+import androidx.navigation.compose.NavBackStackEntryProviderKt
 import androidx.navigation.compose.`NavHostKt$NavHost$29$1$1$1`
 import dev.tsubus.lesignal.R
-import kotlin.io.ByteStreamsKt
-import kotlin.io.CloseableKt
 import kotlin.jvm.internal.Ref
-import kotlin.reflect.KClasses
-import kotlin.reflect.full.KTypes
-import kotlin.text.RegexKt
-import kotlinx.coroutines.AwaitKt
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.signal.apng.`ApngDecoder$Chunk`
 import org.signal.appsettings.about.`EditAboutScreenKt$$ExternalSyntheticLambda1`
 import org.signal.appsettings.account.AccountSettingsState
 import org.signal.appsettings.account.`ComposableSingletons$AccountSettingsScreenKt`
+import org.signal.appsettings.advancedpin.AdvancedPinSettingsScreenKt
 import org.signal.appsettings.advancedpin.AdvancedPinSettingsState
 import org.signal.appsettings.advancedprivacy.AdvancedPrivacySettingsScreenKt
 import org.signal.appsettings.advancedprivacy.AdvancedPrivacySettingsState
@@ -88,6 +87,7 @@ import org.signal.appsettings.exportaccountdata.ExportAccountDataState
 import org.signal.appsettings.help.HelpSettingsState
 import org.signal.appsettings.help.LicenseScreenKt
 import org.signal.appsettings.help.LicenseState
+import org.signal.appsettings.invite.InviteScreenKt
 import org.signal.appsettings.invite.InviteState
 import org.signal.appsettings.labs.LabsSettingsScreenKt
 import org.signal.appsettings.labs.LabsSettingsState
@@ -255,7 +255,7 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
                     // Measure policy, locals and key hash are applied before the modifier.
                     Updater.reconcile_impl(composer)
                     Updater.set_impl(composer, materialized, setModifier)
-                    `ClickableKt$$ExternalSyntheticOutline0`.m(0, impl, composer, true)
+                    m(0, impl, composer, true)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -363,7 +363,7 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
                 val function = `f$1` as Function1<Any?, Unit>
                 val function0 = `f$2` as Function0<Unit>
                 val composer = p1 as Composer
-                `Icons$Filled`.ObserveState(owner, function, function0, composer, Updater.updateChangedFlags(1))
+                Icons.Filled.ObserveState(owner, function, function0, composer, Updater.updateChangedFlags(1))
                 return unit
             }
             9 -> {
@@ -413,7 +413,7 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
                 val owner = `f$1` as LifecycleOwner
                 val function = `f$2` as Function0<Unit>
                 val composer = p1 as Composer
-                ByteStreamsKt.LifecycleEventEffect(event, owner, function, composer, Updater.updateChangedFlags(7))
+                LifecycleEffectKt.LifecycleEventEffect(event, owner, function, composer, Updater.updateChangedFlags(7))
                 return unit
             }
             12 -> {
@@ -421,7 +421,7 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
                 val holder = `f$1` as SaveableStateHolder
                 val impl = `f$2` as ComposableLambdaImpl
                 val composer = p1 as Composer
-                CloseableKt.LocalOwnersProvider(entry, holder, impl, composer, Updater.updateChangedFlags(385))
+                NavBackStackEntryProviderKt.LocalOwnersProvider(entry, holder, impl, composer, Updater.updateChangedFlags(385))
                 return unit
             }
             13 -> {
@@ -431,8 +431,8 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
                 val floatValue = p1 as Float
                 // Each call starts a new coroutine in the captured scope with the latest float
                 // value. Earlier calls are not cancelled here.
-                AwaitKt.`launch$default`(scope, null, null,
-                        `NavHostKt$NavHost$29$1$1$1`(floatValue, state, entry, null), 3)
+                scope.launch(block =
+                        `NavHostKt$NavHost$29$1$1$1`(floatValue, state, entry, null))
                 return unit
             }
             14 -> {
@@ -486,7 +486,7 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
                     val valueChanged = composer.changed(onEvent)
                     var onValueChange = composer.rememberedValue()
                     if (valueChanged || onValueChange === empty) {
-                        onValueChange = `GestureNodeKt$$ExternalSyntheticLambda0`(onEvent, 7.toByte())
+                        onValueChange = GestureNodeLambda(onEvent, 7.toByte())
                         composer.updateRememberedValue(onValueChange)
                     }
                     TabRowKt.TextField(pin, onValueChange as Function1<Any?, Unit>, pinModifier, false, false, null, null,
@@ -535,7 +535,7 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 // The settings screen branches all share one capture layout: state in f$0, handler
                 // in f$2 and modifier in f$1.
-                RegexKt.AdvancedPinSettingsScreen(state, function, modifier, composer,
+                AdvancedPinSettingsScreenKt.AdvancedPinSettingsScreen(state, function, modifier, composer,
                         Updater.updateChangedFlags(1))
                 return unit
             }
@@ -638,7 +638,7 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
                     // are centred; only the title is bold.
                     TextKt.Text_Nvy7gAk(title,
                             OffsetKt.`padding_VpY3zN4$default`(companion,
-                            KClasses.dimensionResource(composer, R.dimen.gutter), 0.0f, 2), onSurface, null, 0L,
+                            PrimitiveResources_androidKt.dimensionResource(composer, R.dimen.gutter), 0.0f, 2), onSurface, null, 0L,
                             null, weight, null, 0L, TextAlign(3), 0L, 0, false, 0, 0, bodyLarge, composer,
                             1572864, 0, 129976)
                     OffsetKt.Spacer(composer, SizeKt.height_3ABfNKs(companion, 8.0f))
@@ -646,7 +646,7 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
                     val onSurfaceVariant = (composer.consume(colorSchemeLocal) as ColorScheme).onSurfaceVariant
                     TextKt.Text_Nvy7gAk(message,
                             OffsetKt.`padding_VpY3zN4$default`(companion,
-                            KClasses.dimensionResource(composer, R.dimen.gutter), 0.0f, 2), onSurfaceVariant, null,
+                            PrimitiveResources_androidKt.dimensionResource(composer, R.dimen.gutter), 0.0f, 2), onSurfaceVariant, null,
                             0L, null, null, null, 0L, TextAlign(3), 0L, 0, false, 0, 0, bodyMedium, composer,
                             0, 0, 130040)
                     OffsetKt.Spacer(composer, SizeKt.height_3ABfNKs(companion, 24.0f))
@@ -713,7 +713,7 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
                 val function = `f$2` as Function1<Any?, Unit>
                 val modifier = `f$1` as Modifier
                 val composer = p1 as Composer
-                KTypes.InviteScreen(state, function, modifier, composer, Updater.updateChangedFlags(1))
+                InviteScreenKt.InviteScreen(state, function, modifier, composer, Updater.updateChangedFlags(1))
                 return unit
             }
             28 -> {

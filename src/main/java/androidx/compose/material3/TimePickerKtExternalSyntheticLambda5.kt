@@ -2,8 +2,8 @@ package androidx.compose.material3
 
 import androidx.compose.runtime.MutableState
 import kotlin.Function0
-import kotlinx.coroutines.AwaitKt
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class TimePickerKtExternalSyntheticLambda5 : Function0<Any?> {
     val scope: CoroutineScope
@@ -29,7 +29,7 @@ class TimePickerKtExternalSyntheticLambda5 : Function0<Any?> {
     override fun invoke(): Any? {
         // Each call builds a new block, so every invocation launches a separate coroutine.
         val block = `TimePickerKt$ClockText$2$1$1$1`(this.state, this.value, this.flag, this.firstState, this.secondState, null)
-        AwaitKt.`launch$default`(this.scope, null, null, block, 3)
+        this.scope.launch(block = block)
         return java.lang.Boolean.TRUE
     }
 }

@@ -20,10 +20,10 @@ class TimePickerLambda2(
 ) : (SemanticsPropertyReceiver) -> Unit {
 
     override fun invoke(receiver: SemanticsPropertyReceiver) {
-        // A click runs TimePickerLambda5 with the same scope, state, value, flag and states. The
+        // A click runs TimePickerKtExternalSyntheticLambda5 with the same scope, state, value, flag and states. The
         // click label is left null.
         SemanticsPropertiesKt.onClick(receiver, null,
-            TimePickerLambda5(scope, state, value, flag, firstState, secondState))
+            TimePickerKtExternalSyntheticLambda5(scope, state, value, flag, firstState, secondState))
         // selectedState must hold a Boolean, or this cast throws.
         SemanticsPropertiesKt.setSelected(receiver, selectedState.value as Boolean)
     }

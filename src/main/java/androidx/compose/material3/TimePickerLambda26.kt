@@ -3,9 +3,9 @@ package androidx.compose.material3
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
-import kotlin.io.ByteStreamsKt
 import org.signal.appsettings.managestorage.StorageUsageOverviewKt
 import org.signal.appsettings.twofactorverify.TwoFactorVerifyScreenKt
+import org.signal.core.ui.compose.QrCrosshairKt
 import org.signal.mediaoverview.components.MediaDetailRowKt
 import org.signal.registration.screens.addusername.AddUsernameScreenKt
 import org.signal.registration.screens.welcome.WelcomeScreenKt
@@ -42,11 +42,11 @@ class TimePickerLambda26 : (Composer, Int) -> Unit {
             3 -> MediaDetailRowKt.SelectedCheck(modifier, composer, Updater.updateChangedFlags(1))
             4 -> AddUsernameScreenKt.UsernameAvatar(modifier, composer, Updater.updateChangedFlags(1))
             5 -> WelcomeScreenKt.HeroImage(modifier, composer, Updater.updateChangedFlags(1))
-            6 -> ByteStreamsKt.SignalLoginBetaTag(modifier, composer, Updater.updateChangedFlags(1))
+            6 -> WelcomeScreenKt.SignalLoginBetaTag(modifier, composer, Updater.updateChangedFlags(1))
             7 -> CallsNavigationKt.CallsListPane(modifier, composer, Updater.updateChangedFlags(7))
             8 -> ChatsNavigationKt.ArchiveListPane(modifier, composer, Updater.updateChangedFlags(7))
             9 -> ChatsNavigationKt.ChatsListPane(modifier, composer, Updater.updateChangedFlags(7))
-            10 -> ByteStreamsKt.QrCrosshair(modifier, composer, Updater.updateChangedFlags(7))
+            10 -> QrCrosshairKt.QrCrosshair(modifier, composer, Updater.updateChangedFlags(7))
             11 -> StarredMessagesActivityKt.EmptyState(modifier, composer, Updater.updateChangedFlags(7))
             else -> StoriesNavigationKt.StoriesListPane(modifier, composer, Updater.updateChangedFlags(7))
         }

@@ -2,8 +2,6 @@ package androidx.fragment.app
 
 import android.view.View
 
-import okhttp3.internal.`_UtilJvmKt$$ExternalSyntheticLambda1`
-
 /** Implements [FragmentContainer] with a [Fragment]'s views. */
 class `Fragment$5`(@JvmField val `this$0`: Fragment) : FragmentContainer() {
 
@@ -14,7 +12,7 @@ class `Fragment$5`(@JvmField val `this$0`: Fragment) : FragmentContainer() {
             return mView.findViewById(id)
         }
         // Without a view nothing can be searched, so the message names the fragment.
-        `_UtilJvmKt$$ExternalSyntheticLambda1`.`m$1`(m("Fragment ", fragment, " does not have a view"))
+        `m$1`(m("Fragment ", fragment, " does not have a view"))
         // Reached only if the call above returns.
         return null
     }

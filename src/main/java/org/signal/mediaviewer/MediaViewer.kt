@@ -1,0 +1,7 @@
+package org.signal.mediaviewer
+
+class MediaViewerItem
+
+class MediaViewerState {
+    enum class ControlMode
+}

@@ -1,0 +1,3 @@
+package org.signal.mediaviewer.playback
+
+class MediaViewerPlaybackController

@@ -1,0 +1,3 @@
+package org.thoughtcrime.securesms.events
+
+class CallParticipant

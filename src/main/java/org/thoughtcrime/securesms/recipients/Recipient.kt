@@ -1,0 +1,3 @@
+package org.thoughtcrime.securesms.recipients
+
+class Recipient
