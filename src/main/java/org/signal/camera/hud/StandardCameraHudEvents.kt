@@ -6,7 +6,7 @@ enum class RequestedRecording { NONE, HELD, UNHELD }
 sealed class StandardCameraHudEvents {
     data class VideoCaptureStarted(val isLocked: Boolean) : StandardCameraHudEvents()
 
-    object VideoCaptureStopped : StandardCameraHudEvents()
+    data object VideoCaptureStopped : StandardCameraHudEvents()
 
-    object AudioPermissionRequired : StandardCameraHudEvents()
+    data object AudioPermissionRequired : StandardCameraHudEvents()
 }
