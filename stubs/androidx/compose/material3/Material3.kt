@@ -74,7 +74,7 @@ class `TimePickerKt$ClockText$2$1$1$1`(
     override suspend fun invoke(scope: CoroutineScope) = state.onTap(value, autoSwitchToMinute)
 }
 
-/** Places each tab at its index times the tab width, on the top edge. */
+/** Places each tab at its index times the tab width, then the divider along the bottom and the indicator, handed the tab positions. */
 class `TabRowKt$TabRowWithSubcomposeImpl$1$$ExternalSyntheticLambda1`(
     private val placeables: ArrayList<Any?>,
     private val scope: SubcomposeMeasureScope,
@@ -88,6 +88,13 @@ class `TabRowKt$TabRowWithSubcomposeImpl$1$$ExternalSyntheticLambda1`(
 ) : (Any?) -> Unit {
     override fun invoke(placementScope: Any?) {
         placeables.forEachIndexed { i, tab -> (tab as LayoutNode).place(i * tabWidth.element, 0) }
+        scope.subcompose("Divider", divider).forEach {
+            val node = it.measure_BRTryo0(Constraints.copy_Zbe2FdA(maxWidth, maxWidth, 0, height)) as LayoutNode
+            node.place(0, height - node.height)
+        }
+        scope.subcompose("Indicator") { composer: Composer, changed: Int -> indicator(tabPositions, composer, changed) }.forEach {
+            (it.measure_BRTryo0(Constraints.copy_Zbe2FdA(maxWidth, maxWidth, height, height)) as LayoutNode).place(0, 0)
+        }
     }
 }
 

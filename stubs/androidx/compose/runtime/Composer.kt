@@ -113,7 +113,7 @@ class GapComposer(
 
     fun startReusableNode() = start(0, true)
 
-    fun <T : LayoutNode> createNode(factory: () -> T) {
+    fun createNode(factory: () -> LayoutNode) {
         val node = factory()
         node.density = density
         val frame = top
