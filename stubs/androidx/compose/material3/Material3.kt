@@ -142,7 +142,8 @@ object CardKt {
     fun TextButton(onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, contentPadding: PaddingValues?,
         content: Function3<*, *, *, *>?, composer: Composer, changed: Int, defaults: Int) =
         composer.emit("TextButton", modifier, onClick, enabled, shape, colors, contentPadding, changed, defaults) {
-            (content as Function3<Any?, Any?, Any?, Any?>?)?.invoke(null, composer, 0)
+            // A composable lambda is a Function2 too, so a cast would take it for one.
+            if (content is ComposableLambdaImpl) content(null, composer, 0) else (content as Function3<Any?, Any?, Any?, Any?>?)?.invoke(null, composer, 0)
         }
 
     fun SingleChoiceSegmentedButtonRow_uFdPcIQ(modifier: Modifier, space: Float, content: ComposableLambdaImpl, composer: Composer, changed: Int) =

@@ -34,16 +34,16 @@ class `AndroidComposeView$$ExternalSyntheticLambda2`(private val view: AndroidCo
     }
 }
 
-class AndroidUriHandler(val context: Context)
+class AndroidUriHandler
 
 class ComposeViewContext {
     fun `ProvideCompositionLocals$ui`(owner: Owner, content: ComposableLambdaImpl, composer: Composer, changed: Int) =
-        composer.emit("ProvideCompositionLocals", null, owner) { content(composer, 0) }
+        composer.emit("ProvideCompositionLocals", null, owner, changed) { content(composer, 0) }
 }
 
 object CompositionLocalsKt {
     fun ProvideCommonCompositionLocals(owner: Owner, uriHandler: AndroidUriHandler, content: ComposableLambdaImpl, composer: Composer, changed: Int) =
-        composer.emit("ProvideCommonCompositionLocals", null, owner, uriHandler) { content(composer, 0) }
+        composer.emit("ProvideCommonCompositionLocals", null, owner, uriHandler, changed) { content(composer, 0) }
 }
 
 object TestTagKt {

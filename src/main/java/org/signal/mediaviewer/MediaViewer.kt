@@ -3,5 +3,5 @@ package org.signal.mediaviewer
 class MediaViewerItem
 
 class MediaViewerState {
-    enum class ControlMode
+    class ControlMode
 }
