@@ -65,10 +65,6 @@ class LayoutNode : Measurable, LayoutCoordinates {
 
     override val positionInParent: Long get() = Offset.pack(x.toFloat(), y.toFloat())
 
-    /** The first node of [name] here or below, depth first. */
-    fun find(name: String): LayoutNode? =
-        if (this.name == name) this else children.firstNotNullOfOrNull { it.find(name) }
-
     override fun toString() = "LayoutNode($name, $values)"
 
     companion object {
