@@ -13,6 +13,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal
 import androidx.compose.runtime.emit
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.SubcomposeMeasureScope
@@ -21,9 +22,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.IntOffset
 import java.text.NumberFormat
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
+import kotlin.math.atan2
+import kotlin.math.hypot
+import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 
 class ButtonColors
@@ -50,28 +55,42 @@ class TimePickerState(var hour: Int, var minute: Int, val is24Hour: Boolean)
 class AnalogTimePickerState(val state: TimePickerState) {
     var selectingMinute = false
 
-    /** Moves the selection to the clock number [value]; an hour moves on to the minute when [autoSwitchToMinute]. */
-    fun onTap(value: Float, autoSwitchToMinute: Boolean) {
-        val number = value.toInt()
+    /**
+     * Taps the clock at ([x], [y]) from its centre: the number there, by its angle from twelve o'clock, becomes the hour,
+     * or the minute once [selectingMinute]. In 24-hour mode an hour nearer the centre than [maxDist] is on the inner ring
+     * (0 and 13 to 23). An hour moves on to the minute when [autoSwitchToMinute].
+     */
+    fun onTap(x: Float, y: Float, maxDist: Float, autoSwitchToMinute: Boolean) {
+        val degrees = (Math.toDegrees(atan2(x, -y).toDouble()) + 360) % 360
         if (selectingMinute) {
-            state.minute = number % 60
+            state.minute = (degrees / 6).roundToInt() % 60
             return
         }
-        state.hour = if (state.is24Hour) number % 24 else number % 12 + if (TimePickerKt.isPm(state)) 12 else 0
+        val number = (degrees / 30).roundToInt() % 12
+        state.hour = when {
+            !state.is24Hour -> number + if (TimePickerKt.isPm(state)) 12 else 0
+            hypot(x, y) < maxDist -> if (number == 0) 0 else number + 12
+            else -> if (number == 0) 12 else number
+        }
         if (autoSwitchToMinute) selectingMinute = true
     }
 }
 
-/** The click of a clock number: moves the clock face to [value]; the item's centres stay with the layout. */
+/** The click of a clock item: taps the clock face at the item's centre, from the states that hold it and the parent centre. */
 class `TimePickerKt$ClockText$2$1$1$1`(
     private val state: AnalogTimePickerState,
-    private val value: Float,
+    private val maxDist: Float,
     private val autoSwitchToMinute: Boolean,
-    private val center: MutableState<*>,
-    private val parentCenter: MutableState<*>,
+    private val firstCenter: MutableState<*>,
+    private val secondCenter: MutableState<*>,
     private val continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = state.onTap(value, autoSwitchToMinute)
+    override suspend fun invoke(scope: CoroutineScope) {
+        val centers = listOf(firstCenter.value, secondCenter.value)
+        val item = centers.firstNotNullOf { it as? Offset }.packedValue
+        val parent = centers.firstNotNullOf { it as? IntOffset }.packedValue
+        state.onTap(Offset.x(item) - IntOffset.x(parent), Offset.y(item) - IntOffset.y(parent), maxDist, autoSwitchToMinute)
+    }
 }
 
 /** Places each tab at its index times the tab width, then the divider along the bottom and the indicator, handed the tab positions. */

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's composable lambdas: a held block, invoked with the arguments it is given.
+// Stand-in for the Compose runtime's composable lambdas: a held block, invoked in a group of its own with the arguments it is given.
 package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.Composer
@@ -11,16 +11,23 @@ class ComposableLambdaImpl(val key: Int, val tracked: Boolean, var block: Any?) 
     Function3<Any?, Any?, Any?, Unit>,
     Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit> {
 
-    override fun invoke(composer: Composer, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) = grouped(composer) {
         (block as Function2<Any?, Any?, Any?>)(composer, changed)
     }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?) = grouped(p2) {
         (block as Function3<Any?, Any?, Any?, Any?>)(p1, p2, p3)
     }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer, changed: Int) {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer, changed: Int) = grouped(composer) {
         (block as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4, p5, composer, changed)
+    }
+
+    /** Runs [run] in a group keyed by [key], so that a body that skips ends its own group, not its caller's. */
+    private inline fun grouped(composer: Any?, run: () -> Unit) {
+        (composer as? GapComposer)?.startReplaceGroup(key)
+        run()
+        (composer as? GapComposer)?.end(false)
     }
 }
 

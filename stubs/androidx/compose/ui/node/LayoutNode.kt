@@ -54,9 +54,12 @@ class LayoutNode : Measurable, LayoutCoordinates {
         return this
     }
 
+    /** Places the node and hands its coordinates to its onGloballyPositioned callback. */
+    @Suppress("UNCHECKED_CAST")
     fun place(x: Int, y: Int) {
         this.x = x
         this.y = y
+        (modifier.element("onGloballyPositioned") as ((Any?) -> Unit)?)?.invoke(this)
     }
 
     override val parentCoordinates: LayoutCoordinates? get() = parent

@@ -209,11 +209,19 @@ class CompositionLambdasTest {
         val st = Updater.`mutableStateOf$default`<Any?>(null)
         val c = GapComposer()
         val l = L7(M, st, k("c"))
-        val cb = node(l, c).modifier.element("onGloballyPositioned") as (Any?) -> Unit
-        cb(5)
-        val n = node(l, c)
-        assertEquals(listOf(BoxMeasurePolicy(`Alignment$Companion`.TopStart, true), M.elements + ("onGloballyPositioned" to cb), 5, "c"),
+        val cb = node(l, c).modifier.element("onGloballyPositioned")
+        val n = node(l, c).apply { measure_BRTryo0(androidx.compose.ui.unit.Constraints.copy_Zbe2FdA(0, 99, 0, 99)); place(5, 5) }
+        assertEquals(listOf(BoxMeasurePolicy(`Alignment$Companion`.TopStart, true), M.elements + ("onGloballyPositioned" to cb), n, "c"),
             listOf(n.measurePolicy, n.modifier.elements, st.value, n.children.single().name))
+    }
+
+    @Test fun heldBodySkipsAlone() {
+        val c = GapComposer()
+        val held = ComposableLambdaImpl(900, true, L7(M, Updater.`mutableStateOf$default`<Any?>(null), k("c")))
+        assertEquals(List(3) { listOf(null, "Spacer") }, listOf(0, 2, 0).map { ch ->
+            c.compose { held(it, ch); OffsetKt.Spacer(it, M) }
+            c.root.children.map { it.name }
+        })
     }
 
     @Test fun compositionEffectsAndLocals() {
@@ -251,15 +259,16 @@ class CompositionLambdaDialogsTest {
             val (t, tf, b) = n.children
             (tf.values[1] as (Any?) -> Unit)(tf.values[0])
             (tf.values[5] as KeyboardActions).onDone!!(null)
+            (b.values[0] as () -> Unit)()
             return listOf(t.values[0], tf.modifier.elements.drop(1), (tf.values[4] as KeyboardOptions).keyboardType,
-                b.modifier.element("testTag"), n.children.drop(3).map { it.values.take(2) }) + ev.takeLast(2)
+                b.modifier.element("testTag"), n.children.drop(3).map { it.values.take(2) }) + ev.takeLast(3)
         }
         val top = listOf("Make sure you memorize or securely store your PIN.", listOf("focusRequester" to fr, "testTag" to "pin-input"))
         val wrong = Pin("12", true, true)
         val right = Pin("34", false, false)
-        val r = top + listOf(3, "pin-keyboard-toggle", listOf<Any>(), `AccountSettingsEvent$PinEntryChanged`("34"), right)
+        val r = top + listOf(3, "pin-keyboard-toggle", listOf<Any>(), `AccountSettingsEvent$PinEntryChanged`("34"), right, `AccountSettingsEvent$TogglePinKeyboard`)
         assertEquals(top + listOf(1, "pin-keyboard-toggle", listOf(listOf("Incorrect PIN. Try again.", ColorScheme().error)),
-            `AccountSettingsEvent$PinEntryChanged`("12"), wrong), seen(wrong))
+            `AccountSettingsEvent$PinEntryChanged`("12"), wrong, `AccountSettingsEvent$TogglePinKeyboard`), seen(wrong))
         assertEquals(r, seen(right))
         assertEquals(r, seen(wrong, 2))
     }

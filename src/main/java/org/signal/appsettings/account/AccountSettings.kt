@@ -10,6 +10,8 @@ data class `AccountSettingsEvent$RegistrationLockToggled`(val enabled: Boolean)
 
 object `AccountSettingsEvent$ScreenResumed`
 
+object `AccountSettingsEvent$TogglePinKeyboard`
+
 class AccountSettingsState {
     sealed class Dialog {
         data class ConfirmPinToDisableReminders(val pin: String, val incorrectPin: Boolean, val isAlphanumericKeyboard: Boolean) : Dialog()
