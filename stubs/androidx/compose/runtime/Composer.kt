@@ -204,4 +204,5 @@ interface Applier<N> {
     fun move(from: Int, to: Int, count: Int)
     fun apply(value: Any?, block: Function2<*, *, *>)
     fun reuse()
+    fun clear()
 }

@@ -316,6 +316,11 @@ public final class ScrollEvent implements VectorizedDurationBasedAnimationSpec, 
         this.y = y;
     }
 
+    public void clear() {
+        // The offset applier only covers a part of the tree, so it cannot clear the root.
+        ComposerKt.composeImmediateRuntimeError("Clear is not valid on OffsetApplier");
+    }
+
     public void up() {
         // An up() without a matching down() is reported as a runtime error; the depth is then
         // decremented and the call delegated.

@@ -84,6 +84,7 @@ class ScrollEventTest {
             override fun move(from: Int, to: Int, count: Int) { log += "move $from $to $count" }
             override fun apply(value: Any?, block: Function2<*, *, *>) {}
             override fun reuse() {}
+            override fun clear() { log += "clear" }
         }, 10)
         a.insertTopDown(1, "a"); a.insertBottomUp(2, "b"); a.remove(3, 1); a.move(4, 5, 2)
         a.down("n"); a.insertTopDown(1, "c"); a.down("m"); a.up(); a.move(0, 1, 1); a.up()
@@ -92,6 +93,7 @@ class ScrollEventTest {
             "down", "up", "move 0 1 1", "up", "remove 10 1"), log)
         val e = assertThrows(IllegalStateException::class.java) { a.up() }
         assertEquals("OffsetApplier up called with no corresponding down", e.message)
+        assertThrows(IllegalStateException::class.java) { a.clear() }
         assertEquals(11, log.size)
     }
 
