@@ -79,7 +79,7 @@ class `Recorder$$ExternalSyntheticLambda17`(@JvmField val `$r8$classId`: Byte) :
             val size = composeViews._size
             // Below API 30 a refresh is posted only for views whose showLayoutBounds flag changes,
             // while from API 30 on every view gets one.
-            if (Build.VERSION.SDK_INT < 30) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
               // Re-read the layout bounds setting and refresh only the views whose value changed
               for (index in 0 until size) {
                 val view = content[index] as AndroidComposeView

@@ -1,5 +1,6 @@
 package androidx.compose.material3
 
+import android.view.HapticFeedbackConstants
 import androidx.compose.animation.core.SeekableTransitionState
 import androidx.compose.foundation.GestureNodeLambda
 import androidx.compose.foundation.gestures.ScrollingLogic
@@ -281,7 +282,7 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
                     val hapticFeedBack = state.hapticFeedBack
                     // Feedback is skipped when the state has no haptic handler.
                     if (hapticFeedBack != null) {
-                        (hapticFeedBack as PlatformHapticFeedback).performHapticFeedback_CdsT49E(9)
+                        (hapticFeedBack as PlatformHapticFeedback).performHapticFeedback_CdsT49E(HapticFeedbackConstants.TEXT_HANDLE_MOVE)
                     }
                 }
                 return unit
