@@ -63,11 +63,10 @@ public final /* synthetic */ class GestureNodeLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.$arity;
         Function1 function1 = this.function;
         // Boolean and String arguments are cast directly, so a null Boolean fails with
         // NullPointerException when unboxed, before the held function is called.
-        switch (i) {
+        switch (this.$arity) {
             case 0:
                 TraversableNode node = (TraversableNode) obj;
                 Boolean bool = null;

@@ -174,7 +174,6 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
      * id. p2 is read only where the branch needs it, and most branches return Unit.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val classId = `$r8$classId`
         // These are read on every call, even in branches that never emit a node.
         val setModifier = `ComposeUiNode$Companion`.SetModifier
         val setCompositeKeyHash = `ComposeUiNode$Companion`.SetCompositeKeyHash
@@ -182,8 +181,7 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
         val setMeasurePolicy = `ComposeUiNode$Companion`.SetMeasurePolicy
         val nodeFactory = LayoutNode.Constructor
         val empty = `Composer$Companion`.Empty
-        val unit = Unit
-        when (classId.toInt()) {
+        when (`$r8$classId`.toInt()) {
             0 -> {
                 val state = `f$0` as TimePickerState
                 val modifier = `f$1` as Modifier
@@ -191,7 +189,7 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 // p2 is not read; the callee gets a fixed changed mask instead of the caller's.
                 TimePickerKt.TimeInput(Updater.updateChangedFlags(49), colors, state, composer, modifier)
-                return unit
+                return Unit
             }
             1 -> {
                 val floatRef = `f$0` as Ref.FloatRef
@@ -209,7 +207,7 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
                 // Only what was actually consumed is added. If 12 of the 15 is taken, the total
                 // becomes 22, and the next call retries the remaining 3.
                 floatRef.element += consumed
-                return unit
+                return Unit
             }
             2 -> {
                 val modifier = `f$1` as Modifier
@@ -217,7 +215,7 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
                 val impl = `f$2` as ComposableLambdaImpl
                 val composer = p1 as Composer
                 BasicTextKt.CoreTextFieldRootBox(modifier, manager, impl, composer, Updater.updateChangedFlags(385))
-                return unit
+                return Unit
             }
             3 -> {
                 val modifier = `f$1` as Modifier
@@ -260,7 +258,7 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return unit
+                return Unit
             }
             4 -> {
                 val dragTotal = `f$0` as Ref.LongRef
@@ -285,7 +283,7 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
                         (hapticFeedBack as PlatformHapticFeedback).performHapticFeedback_CdsT49E(HapticFeedbackConstants.TEXT_HANDLE_MOVE)
                     }
                 }
-                return unit
+                return Unit
             }
             5 -> {
                 val function = `f$0` as Function2<Any?, Any?, Unit>
@@ -294,7 +292,7 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 // p2 is ignored here too, and the fixed mask is forwarded.
                 CardKt.SegmentedButtonContent(function, impl, values, composer, Updater.updateChangedFlags(1))
-                return unit
+                return Unit
             }
             6 -> {
                 val tabs = `f$0` as ComposableLambdaImpl
@@ -357,7 +355,7 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
                 val thirdContent = `f$2` as ComposableLambdaImpl
                 val composer = p1 as Composer
                 TabRowKt.TimePickerCustomLayout(firstContent, secondContent, thirdContent, composer, Updater.updateChangedFlags(49))
-                return unit
+                return Unit
             }
             8 -> {
                 val owner = `f$0` as LifecycleOwner
@@ -365,7 +363,7 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
                 val function0 = `f$2` as Function0<Unit>
                 val composer = p1 as Composer
                 Icons.Filled.ObserveState(owner, function, function0, composer, Updater.updateChangedFlags(1))
-                return unit
+                return Unit
             }
             9 -> {
                 val owner = `f$0` as Owner
@@ -374,7 +372,7 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 CompositionLocalsKt.ProvideCommonCompositionLocals(owner, handler, impl, composer,
                         Updater.updateChangedFlags(1))
-                return unit
+                return Unit
             }
             10 -> {
                 val composition = `f$0` as WrappedComposition
@@ -407,7 +405,7 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return unit
+                return Unit
             }
             11 -> {
                 val event = `f$0` as Lifecycle.Event
@@ -415,7 +413,7 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
                 val function = `f$2` as Function0<Unit>
                 val composer = p1 as Composer
                 LifecycleEffectKt.LifecycleEventEffect(event, owner, function, composer, Updater.updateChangedFlags(7))
-                return unit
+                return Unit
             }
             12 -> {
                 val entry = `f$0` as NavBackStackEntry
@@ -423,7 +421,7 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
                 val impl = `f$2` as ComposableLambdaImpl
                 val composer = p1 as Composer
                 NavBackStackEntryProviderKt.LocalOwnersProvider(entry, holder, impl, composer, Updater.updateChangedFlags(385))
-                return unit
+                return Unit
             }
             13 -> {
                 val scope = `f$0` as CoroutineScope
@@ -434,7 +432,7 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
                 // value. Earlier calls are not cancelled here.
                 scope.launch(block =
                         `NavHostKt$NavHost$29$1$1$1`(floatValue, state, entry, null))
-                return unit
+                return Unit
             }
             14 -> {
                 val reminders = `f$0` as AccountSettingsState.Dialog.ConfirmPinToDisableReminders
@@ -527,7 +525,7 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return unit
+                return Unit
             }
             15 -> {
                 val state = `f$0` as AdvancedPinSettingsState
@@ -538,7 +536,7 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
                 // in f$2 and modifier in f$1.
                 AdvancedPinSettingsScreenKt.AdvancedPinSettingsScreen(state, function, modifier, composer,
                         Updater.updateChangedFlags(1))
-                return unit
+                return Unit
             }
             16 -> {
                 val state = `f$0` as AdvancedPrivacySettingsState
@@ -547,7 +545,7 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 AdvancedPrivacySettingsScreenKt.AdvancedPrivacySettingsScreen(state, function, modifier, composer,
                         Updater.updateChangedFlags(1))
-                return unit
+                return Unit
             }
             17 -> {
                 val state = `f$0` as AppearanceSettingsState
@@ -556,7 +554,7 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 AppearanceSettingsScreenKt.AppearanceSettingsScreen(state, function, modifier, composer,
                         Updater.updateChangedFlags(9))
-                return unit
+                return Unit
             }
             18 -> {
                 val network = `f$0` as AutoDownloadNetwork
@@ -565,7 +563,7 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 DataAndStorageSettingsScreenKt.AutoDownloadRow(network, set, function, composer,
                         Updater.updateChangedFlags(1))
-                return unit
+                return Unit
             }
             19 -> {
                 val state = `f$0` as DataAndStorageSettingsState
@@ -574,7 +572,7 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 DataAndStorageSettingsScreenKt.DataAndStorageSettingsScreen(state, function, modifier, composer,
                         Updater.updateChangedFlags(9))
-                return unit
+                return Unit
             }
             20 -> {
                 val progress = `f$0` as Float?
@@ -655,7 +653,7 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return unit
+                return Unit
             }
             21 -> {
                 val state = `f$0` as DeleteAccountState
@@ -664,7 +662,7 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 DeleteAccountDialogsKt.PhoneNumberInputFields(state, function, modifier, composer,
                         Updater.updateChangedFlags(385))
-                return unit
+                return Unit
             }
             22 -> {
                 val state = `f$0` as EditProfileState
@@ -672,7 +670,7 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
                 val impl = `f$2` as ComposableLambdaImpl
                 val composer = p1 as Composer
                 EditProfileScreenKt.Avatar(state, function, impl, composer, Updater.updateChangedFlags(1))
-                return unit
+                return Unit
             }
             23 -> {
                 val state = `f$0` as ExpireTimerSettingsState
@@ -681,7 +679,7 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 ExpireTimerSettingsScreenKt.ExpireTimerSettingsScreen(state, function, modifier, composer,
                         Updater.updateChangedFlags(1))
-                return unit
+                return Unit
             }
             24 -> {
                 val state = `f$0` as ExportAccountDataState
@@ -690,7 +688,7 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 ExportAccountDataScreenKt.ExportAccountDataScreen(state, function, modifier, composer,
                         Updater.updateChangedFlags(9))
-                return unit
+                return Unit
             }
             25 -> {
                 val state = `f$0` as HelpSettingsState
@@ -699,7 +697,7 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 LicenseScreenKt.HelpSettingsScreen(state, function, modifier, composer,
                         Updater.updateChangedFlags(9))
-                return unit
+                return Unit
             }
             26 -> {
                 val state = `f$0` as LicenseState
@@ -707,7 +705,7 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
                 val modifier = `f$1` as Modifier
                 val composer = p1 as Composer
                 LicenseScreenKt.LicenseScreen(state, function, modifier, composer, Updater.updateChangedFlags(9))
-                return unit
+                return Unit
             }
             27 -> {
                 val state = `f$0` as InviteState
@@ -715,7 +713,7 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
                 val modifier = `f$1` as Modifier
                 val composer = p1 as Composer
                 InviteScreenKt.InviteScreen(state, function, modifier, composer, Updater.updateChangedFlags(1))
-                return unit
+                return Unit
             }
             28 -> {
                 val state = `f$0` as LabsSettingsState
@@ -724,7 +722,7 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 LabsSettingsScreenKt.LabsSettingsScreen(state, function, modifier, composer,
                         Updater.updateChangedFlags(1))
-                return unit
+                return Unit
             }
             else -> {
                 // This branch handles every id above 28 as well as the chat length screen, so an
@@ -735,7 +733,7 @@ class `TimePickerKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 StorageUsageOverviewKt.ChatLengthLimitSettingsScreen(state, function, modifier, composer,
                         Updater.updateChangedFlags(9))
-                return unit
+                return Unit
             }
         }
     }

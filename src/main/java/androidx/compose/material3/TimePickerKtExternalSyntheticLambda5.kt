@@ -30,6 +30,6 @@ class TimePickerKtExternalSyntheticLambda5 : Function0<Any?> {
         // Each call builds a new block, so every invocation launches a separate coroutine.
         val block = `TimePickerKt$ClockText$2$1$1$1`(this.state, this.value, this.flag, this.firstState, this.secondState, null)
         this.scope.launch(block = block)
-        return java.lang.Boolean.TRUE
+        return true
     }
 }

@@ -44,18 +44,13 @@ class TimePickerLambda23 : (Composer, Int) -> Unit {
     }
 
     override fun invoke(composer: Composer, composerFlags: Int) {
-        val fifth = fifthValue
-        val fourth = fourthValue
-        val third = thirdValue
-        val second = secondValue
-        val first = firstValue
         when (classId.toInt()) {
             0 -> {
-                val value = first as TextFieldValue
-                val state = second as TimePickerState
-                val options = third as KeyboardOptions
-                val actions = fourth as KeyboardActions
-                val colors = fifth as TimePickerColors
+                val value = firstValue as TextFieldValue
+                val state = secondValue as TimePickerState
+                val options = thirdValue as KeyboardOptions
+                val actions = fourthValue as KeyboardActions
+                val colors = fifthValue as TimePickerColors
                 // Each target gets a fixed changed mask, and the two branches use different
                 // constants. Keep each constant with its own call.
                 val updateChangedFlags = Updater.updateChangedFlags(24577)
@@ -65,11 +60,11 @@ class TimePickerLambda23 : (Composer, Int) -> Unit {
             else -> {
                 // For classId 1, the first three slots hold the PIN state, the string and the
                 // focus requester, in that order.
-                val state = first as PinEntryState
-                val s = second as String
-                val requester = third as FocusRequester
-                val function = fourth as Function0<*>
-                val function1 = fifth as Function0<*>
+                val state = firstValue as PinEntryState
+                val s = secondValue as String
+                val requester = thirdValue as FocusRequester
+                val function = fourthValue as Function0<*>
+                val function1 = fifthValue as Function0<*>
                 val updateChangedFlags = Updater.updateChangedFlags(12582913)
                 PinEntryScreenKt.PinInputField(state, s, flag, requester, callback, function, function1, modifier, composer,
                     updateChangedFlags)

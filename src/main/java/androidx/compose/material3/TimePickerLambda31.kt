@@ -49,67 +49,61 @@ class TimePickerLambda31 : (Composer, Int) -> Unit {
     }
 
     override fun invoke(composer: Composer, composerFlags: Int) {
-        val sixth = sixthValue
-        val fifth = fifthValue
-        val fourth = fourthValue
-        val second = secondValue
-        val third = thirdValue
-        val first = firstValue
         when (classId.toInt()) {
             0 -> {
-                val modifier = first as Modifier
-                val state = second as TimePickerState
-                val colors = third as TimePickerColors
-                val policy = fourth as MeasurePolicy
-                val shape = fifth as RoundedCornerShape
-                val shape1 = sixth as RoundedCornerShape
+                val modifier = firstValue as Modifier
+                val state = secondValue as TimePickerState
+                val colors = thirdValue as TimePickerColors
+                val policy = fourthValue as MeasurePolicy
+                val shape = fifthValue as RoundedCornerShape
+                val shape1 = sixthValue as RoundedCornerShape
                 TimePickerKt.PeriodToggleImpl(modifier, state, colors, policy, shape, shape1, composer,
                     Updater.updateChangedFlags(changed or 1))
             }
             1 -> {
-                val impl = first as ComposableLambdaImpl
-                val flag = third as Boolean?
+                val impl = firstValue as ComposableLambdaImpl
+                val flag = thirdValue as Boolean?
                 val flags = Updater.updateChangedFlags(changed) or 1
                 impl.invoke(secondValue, flag, fourthValue, fifthValue, sixthValue, composer, flags)
             }
             // Id 2 is reachable only through the general constructor. The five values are passed
             // on uncast, in slot order.
             2 -> {
-                val impl = first as ComposableLambdaImpl
+                val impl = firstValue as ComposableLambdaImpl
                 val flags = Updater.updateChangedFlags(changed) or 1
                 impl.invoke(secondValue, thirdValue, fourthValue, fifthValue, sixthValue, composer, flags)
             }
             3 -> {
                 // For id 3 the modifier sits in the first slot but is passed last to
                 // MediaViewerBottomBar, so slot order differs from argument order.
-                val mode = second as MediaViewerState.ControlMode
-                val list = third as List<*>
-                val item = fourth as MediaViewerItem
-                val controller = fifth as MediaViewerPlaybackController
-                val function = sixth as Function1<*, *>
-                val modifier = first as Modifier
+                val mode = secondValue as MediaViewerState.ControlMode
+                val list = thirdValue as List<*>
+                val item = fourthValue as MediaViewerItem
+                val controller = fifthValue as MediaViewerPlaybackController
+                val function = sixthValue as Function1<*, *>
+                val modifier = firstValue as Modifier
                 ExpandingCaptionKt.MediaViewerBottomBar(mode, list, item, controller, function, modifier, composer,
                     Updater.updateChangedFlags(changed or 1))
             }
             4 -> {
                 // For id 4, all three strings and all three functions are cast in slot order and
                 // passed in the same order.
-                val s = first as String
-                val s1 = second as String
-                val s2 = third as String
-                val function = fourth as Function0<*>
-                val function1 = fifth as Function0<*>
-                val function2 = sixth as Function0<*>
+                val s = firstValue as String
+                val s1 = secondValue as String
+                val s2 = thirdValue as String
+                val function = fourthValue as Function0<*>
+                val function1 = fifthValue as Function0<*>
+                val function2 = sixthValue as Function0<*>
                 MuteUntilTimePickerBottomSheetKt.MuteUntilSheetContent(s, s1, s2, function, function1, function2,
                     composer, Updater.updateChangedFlags(changed or 1))
             }
             else -> {
-                val values = first as PaddingValues
-                val state = second as FindByState
-                val function = third as Function1<*, *>
-                val function1 = fourth as Function0<*>
-                val function2 = fifth as Function0<*>
-                val function3 = sixth as Function0<*>
+                val values = firstValue as PaddingValues
+                val state = secondValue as FindByState
+                val function = thirdValue as Function1<*, *>
+                val function1 = fourthValue as Function0<*>
+                val function2 = fifthValue as Function0<*>
+                val function3 = sixthValue as Function0<*>
                 FindByActivityKt.Content(values, state, function, function1, function2, function3, composer,
                     Updater.updateChangedFlags(changed or 1))
             }

@@ -67,7 +67,7 @@ public final class ScrollEvent implements VectorizedDurationBasedAnimationSpec, 
     }
 
     public ScrollEvent(int width, int height, Easing easing) {
-        this.classId = (byte) 1;
+        this.classId = 1;
         this.x = width;
         this.y = height;
         // The tween spec gets width as its duration and height as its delay, so getDurationMillis
@@ -80,7 +80,7 @@ public final class ScrollEvent implements VectorizedDurationBasedAnimationSpec, 
      * root.
      */
     public ScrollEvent(Applier real, int initialPosition) {
-        this.classId = (byte) 4;
+        this.classId = 4;
         this.source = real;
         this.x = initialPosition;
     }
@@ -90,14 +90,14 @@ public final class ScrollEvent implements VectorizedDurationBasedAnimationSpec, 
      * as the base top padding.
      */
     public ScrollEvent(int displayCutoutTop, View triggerView, int isDisplayCutoutVisible) {
-        this.classId = (byte) 8;
+        this.classId = 8;
         this.x = displayCutoutTop;
         this.source = triggerView;
         this.y = isDisplayCutoutVisible;
     }
 
     public ScrollEvent() {
-        this.classId = (byte) 10;
+        this.classId = 10;
         this.source = new ScrollEvent[256];
         this.x = 0;
         this.y = 0;
@@ -108,7 +108,7 @@ public final class ScrollEvent implements VectorizedDurationBasedAnimationSpec, 
      * with y as the bit offset.
      */
     public ScrollEvent(ByteBuffer byteBuffer) {
-        this.classId = (byte) 11;
+        this.classId = 11;
         this.y = 0;
         this.source = byteBuffer;
         this.x = byteBuffer.position();
@@ -169,8 +169,7 @@ public final class ScrollEvent implements VectorizedDurationBasedAnimationSpec, 
      * sequentially from the reader.
      */
     public int readNextSampleSize() {
-        int i = this.x;
-        return i == -1 ? ((ParsableByteArray) this.source).readUnsignedIntToInt() : i;
+        return this.x == -1 ? ((ParsableByteArray) this.source).readUnsignedIntToInt() : this.x;
     }
 
     public void set(int x, int y, int value) {
