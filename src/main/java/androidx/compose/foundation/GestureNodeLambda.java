@@ -45,20 +45,20 @@ import org.signal.appsettings.chats.ChatsSettingsEvents$UseSystemEmojiChanged;
 import org.signal.appsettings.chats.ChatsSettingsScreenKt$ChatsSettingsScreen$lambda$0$0$$inlined$onPauseOrDispose$1;
 
 /**
- * One Function1 serving many single-argument callbacks: $arity picks the body, and most bodies
+ * One Function1 serving many single-argument callbacks: classId picks the body, and most bodies
  * wrap the argument in a settings event, pass it to the held function and return Unit.
  */
 public final /* synthetic */ class GestureNodeLambda implements Function1 {
     // Selects which of the merged lambda bodies invoke runs
-    public final /* synthetic */ byte $arity;
+    public final /* synthetic */ byte classId;
     public final /* synthetic */ Function1 function;
 
     /**
      * Values 0 to 28 each pick their own body, and any other value runs the default body.
      */
-    public /* synthetic */ GestureNodeLambda(Function1 function1, byte i) {
-        this.$arity = i;
-        this.function = function1;
+    public /* synthetic */ GestureNodeLambda(Function1 function, byte classId) {
+        this.classId = classId;
+        this.function = function;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final /* synthetic */ class GestureNodeLambda implements Function1 {
         Function1 function1 = this.function;
         // Boolean and String arguments are cast directly, so a null Boolean fails with
         // NullPointerException when unboxed, before the held function is called.
-        switch (this.$arity) {
+        switch (this.classId) {
             case 0:
                 TraversableNode node = (TraversableNode) obj;
                 Boolean bool = null;
@@ -191,7 +191,7 @@ public final /* synthetic */ class GestureNodeLambda implements Function1 {
             case 28:
                 function1.invoke(new ChatsSettingsEvents$UseAddressBookChanged(((Boolean) obj).booleanValue()));
                 return Unit.INSTANCE;
-            // Catches every $arity not listed above, not only 29.
+            // Catches every classId not listed above, not only 29.
             default:
                 function1.invoke(new ChatsSettingsEvents$EnterKeySendsChanged(((Boolean) obj).booleanValue()));
                 return Unit.INSTANCE;

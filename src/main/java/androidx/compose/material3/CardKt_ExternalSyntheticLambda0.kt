@@ -84,51 +84,51 @@ class CardKt_ExternalSyntheticLambda0 : Function2<Composer, Int, Unit> {
             }
             1 -> {
                 val player = firstArg as Player?
-                val function1 = secondArg as Function1<*, *>?
-                val function2 = thirdArg as Function2<*, *, *>?
-                val function3 = fourthArg as Function2<*, *, *>?
-                val function4 = function as Function1<*, *>?
+                val onSurfaceCreated = secondArg as Function1<*, *>?
+                val onSurfaceChanged = thirdArg as Function2<*, *, *>?
+                val onSurfaceDestroyed = fourthArg as Function2<*, *, *>?
+                val onTouch = function as Function1<*, *>?
                 val updateChangedFlags = Updater.updateChangedFlags(changedFlags or 1)
-                ParcelCompat.PlayerSurfaceInternal(player, modifier, function1, function2, function3, function4, composer, updateChangedFlags, defaultFlags.toInt())
+                ParcelCompat.PlayerSurfaceInternal(player, modifier, onSurfaceCreated, onSurfaceChanged, onSurfaceDestroyed, onTouch, composer, updateChangedFlags, defaultFlags.toInt())
             }
             2 -> {
-                val values = firstArg as PaddingValues?
-                val values1 = secondArg as PaddingValues?
+                val contentPadding = firstArg as PaddingValues?
+                val itemPadding = secondArg as PaddingValues?
                 val state = thirdArg as LazyListState?
                 val horizontal = fourthArg as `Alignment$Horizontal`?
-                val function1 = function as Function1<*, *>?
+                val content = function as Function1<*, *>?
                 val updateChangedFlags = Updater.updateChangedFlags(changedFlags or 1)
-                ModifierExtensionsKt.AppSettingsLazyColumn(modifier, values, values1, state, horizontal, function1, composer, updateChangedFlags, defaultFlags.toInt())
+                ModifierExtensionsKt.AppSettingsLazyColumn(modifier, contentPadding, itemPadding, state, horizontal, content, composer, updateChangedFlags, defaultFlags.toInt())
             }
             3 -> {
                 val rows = firstArg as Rows
-                val function1 = secondArg as Function0<*>?
-                val s = thirdArg as String?
-                val s1 = fourthArg as String?
-                val impl = function as ComposableLambdaImpl?
+                val onClick = secondArg as Function0<*>?
+                val text = thirdArg as String?
+                val label = fourthArg as String?
+                val endContent = function as ComposableLambdaImpl?
                 val updateChangedFlags = Updater.updateChangedFlags(changedFlags or 1)
                 // Default is called on the captured rows instance, and modifier is its fourth
                 // argument.
-                rows.Default(function1, s, s1, modifier, impl, composer, updateChangedFlags, defaultFlags.toInt())
+                rows.Default(onClick, text, label, modifier, endContent, composer, updateChangedFlags, defaultFlags.toInt())
             }
             4 -> {
                 val pane = firstArg as TwoPane?
-                val function1 = secondArg as Function2<*, *, *>?
-                val function2 = thirdArg as Function2<*, *, *>?
-                val impl = function as ComposableLambdaImpl?
-                val impl1 = fourthArg as ComposableLambdaImpl?
+                val header = secondArg as Function2<*, *, *>?
+                val footer = thirdArg as Function2<*, *, *>?
+                val start = function as ComposableLambdaImpl?
+                val end = fourthArg as ComposableLambdaImpl?
                 val updateChangedFlags = Updater.updateChangedFlags(changedFlags or 1)
-                RegistrationScaffoldKt.TwoPaneRegistrationScaffold(modifier, pane, function1, function2, impl, impl1, composer, updateChangedFlags, defaultFlags.toInt())
+                RegistrationScaffoldKt.TwoPaneRegistrationScaffold(modifier, pane, header, footer, start, end, composer, updateChangedFlags, defaultFlags.toInt())
             }
             else -> {
                 // Any classId other than 0 to 4 ends here. The dedicated constructor uses 5.
-                val s = firstArg as String?
+                val title = firstArg as String?
                 val recipient = secondArg as Recipient?
-                val function1 = thirdArg as Function0<*>?
-                val function2 = fourthArg as Function3<*, *, *, *>?
-                val function3 = function as Function1<*, *>?
+                val onNavigationClick = thirdArg as Function0<*>?
+                val actions = fourthArg as Function3<*, *, *, *>?
+                val content = function as Function1<*, *>?
                 val updateChangedFlags = Updater.updateChangedFlags(changedFlags or 1)
-                ConversationSettingsScaffoldKt.ConversationSettingsScaffold(s, recipient, function1, modifier, function2, function3, composer, updateChangedFlags, defaultFlags.toInt())
+                ConversationSettingsScaffoldKt.ConversationSettingsScaffold(title, recipient, onNavigationClick, modifier, actions, content, composer, updateChangedFlags, defaultFlags.toInt())
             }
         }
     }

@@ -69,19 +69,19 @@ class CardKt_ExternalSyntheticLambda1 : Function2<Composer, Int, Unit> {
                 CardKt.Card(onClick, modifier, enabled, shape, colors, elevation, impl, composer, updateChangedFlags, defaultFlags.toInt())
             }
             1 -> {
-                val impl = content as ComposableLambdaImpl?
-                val function1 = firstArg as Function2<*, *, *>?
+                val text = content as ComposableLambdaImpl?
+                val leadingIcon = firstArg as Function2<*, *, *>?
                 val colors = secondArg as MenuItemColors?
-                val values = thirdArg as PaddingValues?
+                val contentPadding = thirdArg as PaddingValues?
                 val updateChangedFlags = Updater.updateChangedFlags(changedFlags or 1)
-                AndroidMenu_androidKt.DropdownMenuItem(impl, onClick, modifier, function1, enabled, colors, values, composer, updateChangedFlags, defaultFlags.toInt())
+                AndroidMenu_androidKt.DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, composer, updateChangedFlags, defaultFlags.toInt())
             }
             else -> {
                 val shape = firstArg as Shape?
                 val colors = secondArg as ButtonColors?
-                val values = thirdArg as PaddingValues?
+                val contentPadding = thirdArg as PaddingValues?
                 val updateChangedFlags = Updater.updateChangedFlags(changedFlags or 1)
-                CardKt.TextButton(onClick, modifier, enabled, shape, colors, values, content, composer, updateChangedFlags, defaultFlags.toInt())
+                CardKt.TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, updateChangedFlags, defaultFlags.toInt())
             }
         }
     }

@@ -58,32 +58,32 @@ class TimePickerLambda23 : (Composer, Int) -> Unit {
                     colors, composer, updateChangedFlags)
             }
             else -> {
-                // For classId 1, the first three slots hold the PIN state, the string and the
+                // For classId 1, the first three slots hold the PIN state, the PIN and the
                 // focus requester, in that order.
                 val state = firstValue as PinEntryState
-                val s = secondValue as String
+                val pin = secondValue as String
                 val requester = thirdValue as FocusRequester
-                val function = fourthValue as Function0<*>
-                val function1 = fifthValue as Function0<*>
+                val onDone = fourthValue as Function0<*>
+                val onToggleKeyboard = fifthValue as Function0<*>
                 val updateChangedFlags = Updater.updateChangedFlags(12582913)
-                PinEntryScreenKt.PinInputField(state, s, flag, requester, callback, function, function1, modifier, composer,
+                PinEntryScreenKt.PinInputField(state, pin, flag, requester, callback, onDone, onToggleKeyboard, modifier, composer,
                     updateChangedFlags)
             }
         }
     }
 
-    constructor(state: PinEntryState, s: String, flag: Boolean, requester: FocusRequester,
-        function: Function1<*, *>, function1: Function0<*>, function2: Function0<*>, modifier: Modifier, changed: Int) {
-        // The fourth slot holds function1 and the fifth holds function2. invoke reads them back as
-        // the two Function0 arguments of PinInputField, in that order.
+    constructor(state: PinEntryState, pin: String, flag: Boolean, requester: FocusRequester,
+        onPinChanged: Function1<*, *>, onDone: Function0<*>, onToggleKeyboard: Function0<*>, modifier: Modifier, changed: Int) {
+        // The fourth slot holds onDone and the fifth holds onToggleKeyboard. invoke reads them back
+        // as the two Function0 arguments of PinInputField, in that order.
         this.classId = 1
         this.firstValue = state
-        this.secondValue = s
+        this.secondValue = pin
         this.flag = flag
         this.thirdValue = requester
-        this.callback = function
-        this.fourthValue = function1
-        this.fifthValue = function2
+        this.callback = onPinChanged
+        this.fourthValue = onDone
+        this.fifthValue = onToggleKeyboard
         this.modifier = modifier
     }
 }

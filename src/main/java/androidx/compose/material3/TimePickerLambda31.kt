@@ -55,9 +55,9 @@ class TimePickerLambda31 : (Composer, Int) -> Unit {
                 val state = secondValue as TimePickerState
                 val colors = thirdValue as TimePickerColors
                 val policy = fourthValue as MeasurePolicy
-                val shape = fifthValue as RoundedCornerShape
-                val shape1 = sixthValue as RoundedCornerShape
-                TimePickerKt.PeriodToggleImpl(modifier, state, colors, policy, shape, shape1, composer,
+                val startShape = fifthValue as RoundedCornerShape
+                val endShape = sixthValue as RoundedCornerShape
+                TimePickerKt.PeriodToggleImpl(modifier, state, colors, policy, startShape, endShape, composer,
                     Updater.updateChangedFlags(changed or 1))
             }
             1 -> {
@@ -80,31 +80,31 @@ class TimePickerLambda31 : (Composer, Int) -> Unit {
                 val list = thirdValue as List<*>
                 val item = fourthValue as MediaViewerItem
                 val controller = fifthValue as MediaViewerPlaybackController
-                val function = sixthValue as Function1<*, *>
+                val onEvent = sixthValue as Function1<*, *>
                 val modifier = firstValue as Modifier
-                ExpandingCaptionKt.MediaViewerBottomBar(mode, list, item, controller, function, modifier, composer,
+                ExpandingCaptionKt.MediaViewerBottomBar(mode, list, item, controller, onEvent, modifier, composer,
                     Updater.updateChangedFlags(changed or 1))
             }
             4 -> {
                 // For id 4, all three strings and all three functions are cast in slot order and
                 // passed in the same order.
-                val s = firstValue as String
-                val s1 = secondValue as String
-                val s2 = thirdValue as String
-                val function = fourthValue as Function0<*>
-                val function1 = fifthValue as Function0<*>
-                val function2 = sixthValue as Function0<*>
-                MuteUntilTimePickerBottomSheetKt.MuteUntilSheetContent(s, s1, s2, function, function1, function2,
+                val title = firstValue as String
+                val date = secondValue as String
+                val time = thirdValue as String
+                val onDateClick = fourthValue as Function0<*>
+                val onTimeClick = fifthValue as Function0<*>
+                val onMuteClick = sixthValue as Function0<*>
+                MuteUntilTimePickerBottomSheetKt.MuteUntilSheetContent(title, date, time, onDateClick, onTimeClick, onMuteClick,
                     composer, Updater.updateChangedFlags(changed or 1))
             }
             else -> {
-                val values = firstValue as PaddingValues
+                val padding = firstValue as PaddingValues
                 val state = secondValue as FindByState
-                val function = thirdValue as Function1<*, *>
-                val function1 = fourthValue as Function0<*>
-                val function2 = fifthValue as Function0<*>
-                val function3 = sixthValue as Function0<*>
-                FindByActivityKt.Content(values, state, function, function1, function2, function3, composer,
+                val onTextChanged = thirdValue as Function1<*, *>
+                val onNextClick = fourthValue as Function0<*>
+                val onSelectCountry = fifthValue as Function0<*>
+                val onScanQr = sixthValue as Function0<*>
+                FindByActivityKt.Content(padding, state, onTextChanged, onNextClick, onSelectCountry, onScanQr, composer,
                     Updater.updateChangedFlags(changed or 1))
             }
         }
@@ -131,13 +131,13 @@ class TimePickerLambda31 : (Composer, Int) -> Unit {
      * other values one slot later, matching the reads in branch 3.
      */
     constructor(mode: MediaViewerState.ControlMode, list: List<*>, item: MediaViewerItem,
-        controller: MediaViewerPlaybackController, function: Function1<*, *>, modifier: Modifier, changed: Int) {
+        controller: MediaViewerPlaybackController, onEvent: Function1<*, *>, modifier: Modifier, changed: Int) {
         this.classId = 3
         this.secondValue = mode
         this.thirdValue = list
         this.fourthValue = item
         this.fifthValue = controller
-        this.sixthValue = function
+        this.sixthValue = onEvent
         this.firstValue = modifier
         this.changed = changed
     }

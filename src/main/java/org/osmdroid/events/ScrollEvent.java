@@ -52,17 +52,17 @@ public final class ScrollEvent implements VectorizedDurationBasedAnimationSpec, 
         this.classId = 6;
         this.source = sampleSize.data;
         ((ParsableByteArray) this.source).setPosition(12);
-        int sampleSize2 = ((ParsableByteArray) this.source).readUnsignedIntToInt();
+        int fixedSampleSize = ((ParsableByteArray) this.source).readUnsignedIntToInt();
         if ("audio/raw".equals(firstFormat.sampleMimeType)) {
             int pcmFrameSize = Util.getByteDepth(firstFormat.pcmEncoding) * firstFormat.channelCount;
-            if (sampleSize2 % pcmFrameSize != 0) {
-                Log.w("BoxParsers", "Audio sample size mismatch. stsd sample size: " + pcmFrameSize + ", stsz sample size: " + sampleSize2);
-                sampleSize2 = pcmFrameSize;
+            if (fixedSampleSize % pcmFrameSize != 0) {
+                Log.w("BoxParsers", "Audio sample size mismatch. stsd sample size: " + pcmFrameSize + ", stsz sample size: " + fixedSampleSize);
+                fixedSampleSize = pcmFrameSize;
             }
         }
         // A stored size of 0 becomes -1, which tells readNextSampleSize to read a separate size
         // for each sample from the table that follows.
-        this.x = sampleSize2 == 0 ? -1 : sampleSize2;
+        this.x = fixedSampleSize == 0 ? -1 : fixedSampleSize;
         this.y = ((ParsableByteArray) this.source).readUnsignedIntToInt();
     }
 
@@ -133,12 +133,12 @@ public final class ScrollEvent implements VectorizedDurationBasedAnimationSpec, 
      * Validates only originals in the range 0 to x, with y as the transformed length; any other
      * index is passed through unchecked.
      */
-    public int originalToTransformed(int i) {
-        int originalToTransformed = ((OffsetMapping) this.source).originalToTransformed(i);
-        if (i >= 0 && i <= this.x) {
-            ValidatingOffsetMappingKt.validateOriginalToTransformed(originalToTransformed, this.y, i);
+    public int originalToTransformed(int offset) {
+        int transformed = ((OffsetMapping) this.source).originalToTransformed(offset);
+        if (offset >= 0 && offset <= this.x) {
+            ValidatingOffsetMappingKt.validateOriginalToTransformed(transformed, this.y, offset);
         }
-        return originalToTransformed;
+        return transformed;
     }
 
     public ScrollEvent(int x, int y, byte classId) {
@@ -148,8 +148,8 @@ public final class ScrollEvent implements VectorizedDurationBasedAnimationSpec, 
                 this.source = null;
                 this.x = x;
                 // Keeps y modulo 8 but maps a remainder of 0 to 8, so 16 gives 8 and 5 gives 5.
-                int i2 = y & 7;
-                this.y = i2 == 0 ? 8 : i2;
+                int remainder = y & 7;
+                this.y = remainder == 0 ? 8 : remainder;
                 break;
             default:
                 this.x = x;
@@ -180,14 +180,14 @@ public final class ScrollEvent implements VectorizedDurationBasedAnimationSpec, 
         View view = (View) this.source;
         // Adds the top inset for type mask 519 both to the fixed height and to the base padding,
         // so content stays below it.
-        int i = insets.getInsets(519).top;
+        int top = insets.getInsets(519).top;
         if (this.x >= 0) {
-            view.getLayoutParams().height = this.x + i;
+            view.getLayoutParams().height = this.x + top;
             // Assigns the same params back so the view requests a new layout with the changed
             // height.
             view.setLayoutParams(view.getLayoutParams());
         }
-        view.setPadding(view.getPaddingLeft(), this.y + i, view.getPaddingRight(), view.getPaddingBottom());
+        view.setPadding(view.getPaddingLeft(), this.y + top, view.getPaddingRight(), view.getPaddingBottom());
         // Returns the insets unchanged, which leaves them available to other listeners.
         return insets;
     }
@@ -200,23 +200,22 @@ public final class ScrollEvent implements VectorizedDurationBasedAnimationSpec, 
     public void writeBits(int n, int numBits) {
         ByteBuffer byteBuffer = (ByteBuffer) this.source;
         int base = this.x;
-        // i3 is the number of bits still free in the current byte; for example, y = 3 leaves 5
-        // free.
-        int i3 = 8 - (this.y % 8);
-        if (numBits <= i3) {
+        // The bits still free in the current byte; for example, y = 3 leaves 5 free.
+        int freeBits = 8 - (this.y % 8);
+        if (numBits <= freeBits) {
             int byteAt = byteBuffer.get((this.y / 8) + base);
             // Converts the byte to unsigned and adds n, aligned so it ends right after the last
             // used bit. This relies on the target bits being zero and on n having no bits above
             // numBits. With y = 3, numBits = 4 and n = 0b1011, n is shifted left by 1.
-            int i = (byteAt < 0 ? byteAt + 256 : byteAt) + (n << (i3 - numBits));
-            byteBuffer.put((this.y / 8) + base, (byte) (i > 127 ? i - 256 : i));
+            int merged = (byteAt < 0 ? byteAt + 256 : byteAt) + (n << (freeBits - numBits));
+            byteBuffer.put((this.y / 8) + base, (byte) (merged > 127 ? merged - 256 : merged));
             this.y += numBits;
         } else {
             // Splits a write that crosses a byte boundary. With y = 6 and numBits = 5, the top 2
             // bits of n finish the byte and the low 3 bits start the next one.
-            int back = numBits - i3;
-            writeBits(n >> back, i3);
-            writeBits((n & ((1 << back) - 1)), back);
+            int overflow = numBits - freeBits;
+            writeBits(n >> overflow, freeBits);
+            writeBits((n & ((1 << overflow) - 1)), overflow);
         }
         ((Buffer) byteBuffer).position((this.y / 8) + base + (this.y % 8 > 0 ? 1 : 0));
     }
@@ -225,12 +224,12 @@ public final class ScrollEvent implements VectorizedDurationBasedAnimationSpec, 
         ((Applier) this.source).move(from + (this.y == 0 ? this.x : 0), to + (this.y == 0 ? this.x : 0), count);
     }
 
-    public int transformedToOriginal(int i) {
-        int transformedToOriginal = ((OffsetMapping) this.source).transformedToOriginal(i);
-        if (i >= 0 && i <= this.y) {
-            ValidatingOffsetMappingKt.validateTransformedToOriginal(transformedToOriginal, this.x, i);
+    public int transformedToOriginal(int offset) {
+        int original = ((OffsetMapping) this.source).transformedToOriginal(offset);
+        if (offset >= 0 && offset <= this.y) {
+            ValidatingOffsetMappingKt.validateTransformedToOriginal(original, this.x, offset);
         }
-        return transformedToOriginal;
+        return original;
     }
 
     public String toString() {
@@ -264,11 +263,11 @@ public final class ScrollEvent implements VectorizedDurationBasedAnimationSpec, 
         }
     }
 
-    public void down(Object obj) {
+    public void down(Object node) {
         // The depth is raised before delegating, so index offsets stop applying while below the
         // root.
         this.y++;
-        ((Applier) this.source).down(obj);
+        ((Applier) this.source).down(node);
     }
 
     public void reuse() {
@@ -291,8 +290,8 @@ public final class ScrollEvent implements VectorizedDurationBasedAnimationSpec, 
         return this.x;
     }
 
-    public void insertTopDown(int i, Object obj) {
-        ((Applier) this.source).insertTopDown(i + (this.y == 0 ? this.x : 0), obj);
+    public void insertTopDown(int index, Object instance) {
+        ((Applier) this.source).insertTopDown(index + (this.y == 0 ? this.x : 0), instance);
     }
 
     public void remove(int index, int count) {
